@@ -30,10 +30,10 @@ public class LayoutBuilder
         for (ViewWrapperAndAnchor v : views.values())
         {
             ViewWrapper vw = v.vw;
-            vw.setLeft((int) (vw.getLeft() * factor));
-            vw.setTop((int) (vw.getTop() * factor));
-            vw.setWidth((int) (vw.getWidth() * factor));
-            vw.setHeight((int) (vw.getHeight() * factor));
+            vw.left = (int) (vw.left * factor);
+            vw.top = (int) (vw.top * factor);
+            vw.width = (int) (vw.width * factor);
+            vw.height = (int) (vw.height * factor);
         }
     }
 
@@ -66,6 +66,5 @@ public class LayoutBuilder
         public void setLeft(int left) { this.left = left; }
         public void setTop(int top) { this.top = top; }
         public void setWidth(int width) { this.width = width; }
-        public void setHeight(int height) { this.height = height; }
     }
 }
