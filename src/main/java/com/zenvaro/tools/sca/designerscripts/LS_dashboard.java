@@ -46,6 +46,5 @@ public class LS_dashboard
  _vwsanchors.get("btnbuyonline").vw.setTop((int) (_vwsanchors.get("btnsalesenq").vw.getTop()-5*scale-_vwsanchors.get("btnbuyonline").vw.getHeight()));
  _vwsanchors.get("btnquickstart").vw.setTop((int) (_vwsanchors.get("btnvisitonline").vw.getTop()-5*scale-_vwsanchors.get("btnquickstart").vw.getHeight()));
  _vwsanchors.get("btnsettingsguide").vw.setTop((int) (_vwsanchors.get("btnvisitonline").vw.getTop()-5*scale-_vwsanchors.get("btnsettingsguide").vw.getHeight()));
-return;
     }
 }
